@@ -5,10 +5,9 @@ public class class_1792 implements class_1935 {
     public class_1792(class_1793 settings) {}
 
     /** Its id in the item registry. */
-    @Override
     public String toString() {
-        return class_7923.field_41178.entrySet().stream().filter(e -> e.getValue() == this)
-                .map(e -> e.getKey().toString()).findFirst().orElse("unregistered");
+        for (var entry : class_7923.field_41178.entrySet()) if (entry.getValue() == this) return "" + entry.getKey();
+        return "unregistered";
     }
 
     public static class class_1793 {}

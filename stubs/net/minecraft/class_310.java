@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's MinecraftClient.
 package net.minecraft;
 
-public class class_310 extends class_4093 {
+public class class_310 extends class_1255 {
     private static final class_310 INSTANCE = new class_310();
 
     public static class_310 method_1551() {

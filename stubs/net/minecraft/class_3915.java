@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Property.
 package net.minecraft;
 
-/** Keeps its value. */
 public class class_3915 {
     private int value;
 

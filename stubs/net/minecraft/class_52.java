@@ -8,7 +8,7 @@ public class class_52 {
     public static class class_53 {
         public final List<class_55> pools = new ArrayList<>();
 
-        /** Fabric API's FabricLootTableBuilder.pool, injected here. */
+        /** Fabric API's, injected here. */
         public class_53 pool(class_55 pool) {
             pools.add(pool);
             return this;

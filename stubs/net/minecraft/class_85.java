@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LeafEntry.
 package net.minecraft;
 
-/** Its builder keeps the item. */
 public class class_85 {
     public static class class_86<T> extends class_79.class_80<T> {
         public final class_1935 item;
@@ -10,7 +9,6 @@ public class class_85 {
             this.item = item;
         }
 
-        @Override
         public String toString() {
             return item.toString();
         }

@@ -3,47 +3,31 @@ package net.minecraft.client.main;
 
 import java.io.InputStreamReader;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import com.mojang.brigadier.CommandDispatcher;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
-import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
-import net.fabricmc.fabric.api.loot.v3.LootTableSource;
-import net.minecraft.class_1308;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_332;
-import net.minecraft.class_52;
-import net.minecraft.class_5321;
-import net.minecraft.class_7157;
-import net.minecraft.class_7923;
-import net.minecraft.server.MinecraftServer;
+import net.fabricmc.fabric.api.loot.v3.*;
+import net.minecraft.*;
 
 public class Main {
     public static void main(String[] args) throws Exception {
         JsonObject entrypoints = new Gson().fromJson(new InputStreamReader(
                 Main.class.getResourceAsStream("/fabric.mod.json")), JsonObject.class).getAsJsonObject("entrypoints");
         for (JsonElement name : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(name)).onInitialize();
-        for (JsonElement name : entrypoints.getAsJsonArray("client")) {
-            ((ClientModInitializer) create(name)).onInitializeClient();
-        }
+        for (JsonElement name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(name)).onInitializeClient();
 
-        ServerLifecycleEvents.SERVER_STARTING.listeners.forEach(l -> l.onServerStarting(new MinecraftServer()));
+        ServerLifecycleEvents.SERVER_STARTING.listeners.forEach(l -> l.onServerStarting(null));
         CommandRegistrationCallback.EVENT.listeners.forEach(l -> l.register(new CommandDispatcher<>(),
                 new class_7157() {}, null));
         class_52.class_53 warden = new class_52.class_53();
         LootTableEvents.MODIFY.listeners.forEach(l -> l.modifyLootTable(
                 new class_5321<>(class_2960.method_60656("entities/warden")), warden, LootTableSource.VANILLA, null));
         AttackEntityCallback.EVENT.listeners.forEach(l -> System.out.println(
-                "Attack: " + l.interact(new class_1657(), new class_1937(), null, new class_1308(), null)));
+                "Attack: " + l.interact(new class_1657(), null, null, new class_1308(), null)));
         HudRenderCallback.EVENT.listeners.forEach(l -> l.onHudRender(new class_332(), null));
         class_310.method_1551().method_5383();
 

@@ -12,9 +12,6 @@ import net.minecraft.class_7923;
 public final class ModItems {
     private static class_1792 dreamEssence;
 
-    /**
-     * Gives the registered item, or null before register has run.
-     */
     public static final Supplier<class_1792> DREAM_ESSENCE = () -> dreamEssence;
 
     private ModItems() {}

@@ -6,9 +6,7 @@ import java.util.function.Consumer;
 
 import net.jodah.typetools.TypeResolver;
 
-/**
- * Hands each posted event to every listener whose event type the event is an instance of.
- */
+/** Hands each event to the listeners of its type. */
 public class SimpleEventBus implements IEventBus {
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 

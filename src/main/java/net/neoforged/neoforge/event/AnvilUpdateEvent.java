@@ -3,9 +3,6 @@ package net.neoforged.neoforge.event;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 
-/**
- * A listener that sets a non-empty output supplies the anvil's result, cost and material cost.
- */
 public class AnvilUpdateEvent {
     private final class_1657 player;
     private final class_1799 left;

@@ -2,18 +2,12 @@
 package net.fabricmc.fabric.api.loot.v3;
 
 public enum LootTableSource {
-    VANILLA(true),
-    MOD(true),
-    DATA_PACK(false),
-    REPLACED(false);
-
-    private final boolean builtin;
-
-    LootTableSource(boolean builtin) {
-        this.builtin = builtin;
-    }
+    VANILLA,
+    MOD,
+    DATA_PACK,
+    REPLACED;
 
     public boolean isBuiltin() {
-        return builtin;
+        return this == VANILLA || this == MOD;
     }
 }
