@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader and the game: loads the mod as the loader does, then plays the game's part.
+// Stand-in for Fabric Loader and the game: starts the mod, then plays the game's part.
 package net.minecraft.client.main;
 
 import java.io.InputStreamReader;

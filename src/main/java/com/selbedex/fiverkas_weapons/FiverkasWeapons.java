@@ -4,9 +4,6 @@ import com.selbedex.fiverkas_weapons.registry.ModItems;
 
 import net.neoforged.bus.api.IEventBus;
 
-/**
- * The shared mod, built once on the mod event bus.
- */
 public class FiverkasWeapons {
     public static final String MOD_ID = "fiverkas_weapons";
 

@@ -66,23 +66,32 @@ class FiverkasWeaponsTest {
     }
 
     @Test
-    void gameCallbacksReachTheGameBus() {
+    void serverStartingIsPostedOnce() {
         ServerLifecycleEvents.SERVER_STARTING.listeners.forEach(l -> l.onServerStarting(null));
         onlySeen(ServerStartingEvent.class);
+    }
 
+    @Test
+    void commandsGoToTheGamesDispatcher() {
         var dispatcher = new CommandDispatcher<class_2168>();
         var context = new class_7157() {};
         CommandRegistrationCallback.EVENT.listeners.forEach(l -> l.register(dispatcher, context, null));
         var commands = onlySeen(RegisterCommandsEvent.class);
         assertSame(dispatcher, commands.getDispatcher());
         assertSame(context, commands.getBuildContext());
+    }
 
+    @Test
+    void attackIsPostedAndPasses() {
         var target = new class_1308();
         assertEquals(class_1269.field_5811, AttackEntityCallback.EVENT.listeners.get(0).interact(PLAYER, null, null, target, null));
         var attack = onlySeen(AttackEntityEvent.class);
         assertSame(PLAYER, attack.getEntity());
         assertSame(target, attack.getTarget());
+    }
 
+    @Test
+    void hudRenderPostsOnce() {
         var drawContext = new class_332();
         HudRenderCallback.EVENT.listeners.forEach(l -> l.onHudRender(drawContext, null));
         assertSame(drawContext, onlySeen(RenderGuiEvent.Post.class).getGuiGraphics());
