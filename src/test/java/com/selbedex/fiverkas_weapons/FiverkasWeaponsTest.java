@@ -176,8 +176,8 @@ class FiverkasWeaponsTest {
     void anvilTakesOnlyANonEmptyOutput() throws Exception {
         var left = new class_1799(ModItems.DREAM_ESSENCE.get(), 1);
         var right = new class_1799(ModItems.DREAM_ESSENCE.get(), 2);
-        anvilOutput = left;
-        assertEquals(List.of(left, 7, 2), updateAnvil(left, right));
+        anvilOutput = new class_1799(ModItems.DREAM_ESSENCE.get(), 3);
+        assertEquals(List.of(anvilOutput, 7, 2), updateAnvil(left, right));
         var event = onlySeen(AnvilUpdateEvent.class);
         assertEquals(List.of(PLAYER, left, right, "Edge"),
                 List.of(event.getPlayer(), event.getLeft(), event.getRight(), event.getName()));
