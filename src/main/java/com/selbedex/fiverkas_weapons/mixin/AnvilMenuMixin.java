@@ -26,10 +26,10 @@ public abstract class AnvilMenuMixin {
     @Shadow private int field_7776;
 
     /**
-     * Runs at TAIL, after the normal result is computed. An event output overrides that result,
-     * and an empty output leaves it as it was.
+     * Runs at each return, after the normal result is computed. An event output overrides that
+     * result, and an empty output leaves it as it was.
      */
-    @Inject(method = "method_24928", at = @At("TAIL"))
+    @Inject(method = "method_24928", at = @At("RETURN"))
     private void fweapons$onCreateResult(CallbackInfo ci) {
         // The cast goes through Object because the compiler cannot see that the mixin target
         // implements the accessor interface.
