@@ -33,7 +33,7 @@ public abstract class AnvilMenuMixin {
     private void fweapons$onCreateResult(CallbackInfo ci) {
         // The cast goes through Object because the compiler cannot see that the mixin target
         // implements the accessor interface.
-        ItemCombinerMenuAccessor menu = ((ItemCombinerMenuAccessor)(Object) this);
+        ItemCombinerMenuAccessor menu = (ItemCombinerMenuAccessor) (Object) this;
         class_1263 inputSlots = menu.fweapons$getInputSlots();
         class_1799 left = inputSlots.method_5438(0);
         // When the left slot is empty, no event is posted.
